@@ -1,0 +1,105 @@
+package valretia.minecraft.exploration.survival.craftingpixel.minicraft.icecraft;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+
+import com.mojang.minecraftpe.MainActivity;
+import com.nok.lib.ads.GravityBanners;
+import com.nok.lib.core.ConfigTurnAds;
+
+import java.util.Random;
+
+public class IceCraft extends MainActivity {
+
+    int countinter = 0;
+
+    @Override
+    public void onCreate(Bundle arg0) {
+        super.onCreate(arg0);
+
+        // Any exception from ad setup is swallowed so the activity still starts.
+        try {
+            ConfigTurnAds.
+                    getInstance(this)
+                    .load();
+
+            showBannerTop();
+            showAdsRepeat();
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    private void showAdsRepeat() {
+
+        showAds();
+
+        // Each cycle draws a new delay between 120000 and 179999 ms, so full-screen ads come every
+        // 2 to just under 3 minutes.
+        int time = 120000 + new Random().nextInt(60000);
+
+        // onFinish restarts the cycle, so it runs for the activity's whole life. The timer is not
+        // kept, so no lifecycle method here cancels it.
+        new CountDownTimer(time, time) {
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            public void onFinish() {
+                showAdsRepeat();
+            }
+        }.start();
+    }
+
+    private void showAds() {
+        countinter++;
+
+        // The first call comes from onCreate and is skipped, so the first full-screen ad waits one
+        // interval.
+        if (countinter > 1) {
+            Random rand = new Random();
+            if (rand.nextBoolean()) {
+                ConfigTurnAds.getInstance(this).showInterstitial();
+            } else {
+                ConfigTurnAds.getInstance(this).showVideo();
+            }
+        }
+    }
+
+    private void showBannerTop() {
+        // The top banner appears 10 seconds after creation.
+        new CountDownTimer(10000, 1000) {
+            public void onTick(long millisUntilFinished) {
+
+            }
+
+            public void onFinish() {
+                ConfigTurnAds.getInstance(IceCraft.this).showBanner(GravityBanners.TOP_CENTER);
+            }
+        }.start();
+    }
+}
