@@ -1,4 +1,4 @@
-// Stand-in for the game's activity, held by the game's app; it adds nothing to Activity.
+// Stand-in for the game's activity.
 package com.mojang.minecraftpe;
 
 public class MainActivity extends android.app.Activity {

@@ -1,4 +1,4 @@
-// Stand-in for the ad library: it shows no ad and logs what was asked under the tag ConfigTurnAds.
+// Stand-in for the ad library: it logs each call and shows no ad.
 package com.nok.lib.core;
 
 import android.content.Context;

@@ -12,6 +12,7 @@ import java.util.Random;
 public class IceCraft extends MainActivity {
 
     int countinter = 0;
+    CountDownTimer banner, timer;
 
     @Override
     public void onCreate(Bundle arg0) {
@@ -42,6 +43,10 @@ public class IceCraft extends MainActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            banner.cancel();
+            timer.cancel();
+        }
     }
 
     @Override
@@ -62,9 +67,8 @@ public class IceCraft extends MainActivity {
         // 2 to just under 3 minutes.
         int time = 120000 + new Random().nextInt(60000);
 
-        // onFinish restarts the cycle, so it runs for the activity's whole life. The timer is not
-        // kept, so no lifecycle method here cancels it.
-        new CountDownTimer(time, time) {
+        // onFinish restarts the cycle until onDestroy cancels it.
+        timer = new CountDownTimer(time, time) {
             public void onTick(long millisUntilFinished) {
 
             }
@@ -92,7 +96,7 @@ public class IceCraft extends MainActivity {
 
     private void showBannerTop() {
         // The top banner appears 10 seconds after creation.
-        new CountDownTimer(10000, 1000) {
+        banner = new CountDownTimer(10000, 1000) {
             public void onTick(long millisUntilFinished) {
 
             }

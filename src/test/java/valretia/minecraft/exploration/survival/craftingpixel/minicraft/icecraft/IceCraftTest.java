@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,11 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class IceCraftTest {
 
     private long created;
+    private ActivityController<IceCraft> app;
 
     @Before
     public void start() {
         created = SystemClock.uptimeMillis();
-        Robolectric.buildActivity(IceCraft.class).setup();
+        app = Robolectric.buildActivity(IceCraft.class).setup();
     }
 
     private List<String> asked(long sinceCreation) {
@@ -48,5 +50,11 @@ public class IceCraftTest {
         List<String> ads = asked(360000);
         assertEquals(4, ads.size());
         assertTrue(List.of("interstitial", "video").containsAll(ads.subList(2, 4)));
+    }
+
+    @Test
+    public void destroyStopsAds() {
+        app.destroy();
+        assertEquals(List.of("load"), asked(360000));
     }
 }
