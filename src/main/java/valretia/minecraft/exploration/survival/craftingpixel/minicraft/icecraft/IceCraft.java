@@ -85,8 +85,7 @@ public class IceCraft extends MainActivity {
         // The first call comes from onCreate and is skipped, so the first full-screen ad waits one
         // interval.
         if (countinter > 1) {
-            Random rand = new Random();
-            if (rand.nextBoolean()) {
+            if (new Random().nextBoolean()) {
                 ConfigTurnAds.getInstance(this).showInterstitial();
             } else {
                 ConfigTurnAds.getInstance(this).showVideo();
