@@ -15,8 +15,8 @@ public class IceCraft extends MainActivity {
     CountDownTimer banner, timer;
 
     @Override
-    public void onCreate(Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Any exception from ad setup is swallowed so the activity still starts.
         try {
